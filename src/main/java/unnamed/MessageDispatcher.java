@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class MessageDispatcher implements Handler.Callback {
+    public final int mode;
+    public final Object target;
+
+    public MessageDispatcher(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean handleMessage(Message message) {
+        boolean z;
+        int i = this.mode;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ListenerRegistry registry = (ListenerRegistry) obj;
+                IterationCallback callback = (IterationCallback) registry.iterationFinishedCallback;
+                Iterator it = ((CopyOnWriteArraySet) registry.listeners).iterator();
+                while (it.hasNext()) {
+                    ListenerEntry entry = (ListenerEntry) it.next();
+                    if (!entry.released && entry.needsIterationFinished) {
+                        Flags flags = entry.flagsBuilder.build();
+                        entry.flagsBuilder = new FlagsBuilder(0);
+                        entry.needsIterationFinished = false;
+                        callback.invoke(entry.listener, flags);
+                    }
+                    // Stop early when another dispatch is already queued.
+                    if (((HandlerHolder) registry.handlerHolder).handler.hasMessages(1)) {
+                        break;
+                    }
+                }
+                return true;
+            default:
+                MessageTargets targets = (MessageTargets) obj;
+                int i2 = message.what;
+                z = true;
+                if (i2 != 1) {
+                    if (i2 == 2) {
+                        ((SecondaryTask) targets.secondaryTask).run();
+                        break;
+                    } else if (i2 != 3) {
+                        if (i2 == 4) {
+                            ((FinalTask) targets.finalTask).run();
+                            break;
+                        }
+                        z = false;
+                    } else {
+                        ((StateTask) targets.stateTask).handle();
+                        break;
+                    }
+                } else {
+                    ((PrimaryTask) targets.primaryTask).run();
+                    break;
+                }
+                break;
+        }
+        return z;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Callback interface that receives one CallbackResult per onResult call.
+ */
+package unnamed;
+
+public interface ResultCallback {
+    void onResult(CallbackResult result);
+}
