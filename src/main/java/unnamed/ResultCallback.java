@@ -5,4 +5,6 @@ package unnamed;
 
 public interface ResultCallback {
     void onResult(CallbackResult result);
+
+    default void invoke(Object result) { onResult(new CallbackResult(result)); }
 }

@@ -1,0 +1,6 @@
+/* Handles a back press. */
+package unnamed;
+
+public interface BackPressedHandler {
+    void onBackPressed();
+}

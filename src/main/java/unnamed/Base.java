@@ -1,0 +1,5 @@
+/* Base of the constant-holder classes. */
+package unnamed;
+
+public abstract class Base {
+}

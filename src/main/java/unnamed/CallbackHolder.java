@@ -1,0 +1,12 @@
+/* Share channel replies: the stored reply, and busyFlag set once it was answered. */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class CallbackHolder {
+    public final AtomicBoolean busyFlag = new AtomicBoolean();
+    public PendingReply pendingReply;
+
+    public CallbackHolder(Object callbackManager) {
+    }
+}

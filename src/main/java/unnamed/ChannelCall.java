@@ -1,0 +1,12 @@
+/* A call on a platform channel: method name and arguments. */
+package unnamed;
+
+public final class ChannelCall {
+    public final String method;
+    public final Object arguments;
+
+    public ChannelCall(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+}

@@ -1,0 +1,5 @@
+/* Companion object of ColorInformation (ColorInformation.Companion). */
+package unnamed;
+
+public final class ColorInformationCompanion {
+}

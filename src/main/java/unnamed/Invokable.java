@@ -1,0 +1,6 @@
+/* Action with no arguments. */
+package unnamed;
+
+public interface Invokable {
+    void invoke();
+}

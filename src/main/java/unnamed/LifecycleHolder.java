@@ -1,0 +1,6 @@
+/* Anything with a lifecycle. */
+package unnamed;
+
+public interface LifecycleHolder {
+    OwnerLifecycle lifecycle();
+}

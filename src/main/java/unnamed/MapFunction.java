@@ -1,0 +1,6 @@
+/* Maps one value to another. */
+package unnamed;
+
+public interface MapFunction {
+    Object apply(Object obj);
+}

@@ -1,0 +1,5 @@
+/* Tags the constant-holder classes. */
+package unnamed;
+
+public interface Marker {
+}

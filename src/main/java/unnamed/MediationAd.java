@@ -1,0 +1,5 @@
+/* An ad loaded through a mediation adapter. */
+package unnamed;
+
+public interface MediationAd {
+}

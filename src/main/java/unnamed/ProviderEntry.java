@@ -1,0 +1,5 @@
+/* A resource held in the provider map. */
+package unnamed;
+
+public interface ProviderEntry {
+}

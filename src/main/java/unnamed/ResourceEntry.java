@@ -1,0 +1,5 @@
+/* A resolved resource. */
+package unnamed;
+
+public interface ResourceEntry {
+}

@@ -1,0 +1,6 @@
+/* Supplies a ClassResolver. */
+package unnamed;
+
+public interface ResourceProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+/* Owner of a SeekRange. */
+package unnamed;
+
+public interface SeekOwner {
+}

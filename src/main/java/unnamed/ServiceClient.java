@@ -1,0 +1,5 @@
+/* Client a ClientTask is bound to. */
+package unnamed;
+
+public interface ServiceClient {
+}

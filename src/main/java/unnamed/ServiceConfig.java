@@ -1,0 +1,5 @@
+/* Configuration a ConfigTask is bound to. */
+package unnamed;
+
+public interface ServiceConfig {
+}

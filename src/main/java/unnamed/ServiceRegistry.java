@@ -1,0 +1,8 @@
+/* Process-wide holder of the shared services. */
+package unnamed;
+
+public final class ServiceRegistry {
+    public static final ServiceRegistry instance = new ServiceRegistry();
+    public final ServiceUtilities utilities = new ServiceUtilities();
+    public final ExceptionReporter exceptionReporter = new ExceptionReporter();
+}

@@ -1,0 +1,5 @@
+/* Shared utility service held by ServiceRegistry. */
+package unnamed;
+
+public final class ServiceUtilities {
+}

@@ -1,0 +1,8 @@
+/* Fails on a wrong state. */
+package unnamed;
+
+public final class StateErrors {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+/* StringFormats under the name AudioTrackWriteException calls it by. */
+package unnamed;
+
+public final class StringFormat extends StringFormats {
+}

@@ -1,0 +1,5 @@
+/* Plain monitor object to synchronize on. */
+package unnamed;
+
+public final class SyncLock {
+}

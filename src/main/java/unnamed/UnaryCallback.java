@@ -1,0 +1,6 @@
+/* Callback taking one value. */
+package unnamed;
+
+public interface UnaryCallback {
+    void invoke(Object value);
+}

@@ -1,0 +1,8 @@
+/* Holds the value a ServiceFactory builds from. */
+package unnamed;
+
+public final class ValueHolder {
+    public final Object value;
+
+    public ValueHolder(Object value) { this.value = value; }
+}

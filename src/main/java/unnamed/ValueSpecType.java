@@ -1,0 +1,5 @@
+/* Spec of the values an EnumBase describes. */
+package unnamed;
+
+public interface ValueSpecType {
+}

@@ -1,0 +1,5 @@
+/* A request that a BaseRequestWrapper wraps. */
+package unnamed;
+
+public interface WrappedRequest {
+}

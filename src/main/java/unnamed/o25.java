@@ -1,0 +1,14 @@
+/* Read-only iterator: remove always throws. The constructor's int is the subclass's kind tag. */
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class o25 implements Iterator {
+    public o25(int kind) {
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}
