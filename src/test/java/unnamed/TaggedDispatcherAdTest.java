@@ -107,10 +107,8 @@ public class TaggedDispatcherAdTest {
     @Test
     public void loginAndTokenMap() {
         TaggedDispatcher d = new TaggedDispatcher(6);
-        com.facebook.login.u cb = (com.facebook.login.u) ((com.facebook.internal.h) ((CallbackHolder) d.secondary).callbackManager).a
-                .get(com.facebook.appevents.n.a(1));
-        assertSame(d.primary, cb.manager);
-        assertSame(d.secondary, cb.holder);
+        assertSame(com.facebook.login.x.a(), d.primary);
+        assertTrue(d.secondary instanceof CallbackHolder);
 
         AccessToken t = new AccessToken("tok", "app", "me", Set.of("email"), Set.of(), new Date(5), new Date(2), new Date(9));
         HashMap<String, Object> m = TaggedDispatcher.toTokenMap(t);

@@ -1,0 +1,5 @@
+/* Output that a section reader writes its tracks to. */
+package unnamed;
+
+public interface OutputSink {
+}
