@@ -108,7 +108,11 @@ public class TaggedDispatcherAdTest {
     public void loginAndTokenMap() {
         TaggedDispatcher d = new TaggedDispatcher(6);
         assertSame(com.facebook.login.x.a(), d.primary);
-        assertTrue(d.secondary instanceof CallbackHolder);
+        CallbackHolder holder = (CallbackHolder) d.secondary;
+        com.facebook.login.u callback = (com.facebook.login.u) ((com.facebook.internal.h) holder.callbackManager).a
+                .get(com.facebook.appevents.n.a(1));
+        assertSame(d.primary, callback.manager);
+        assertSame(holder, callback.holder);
 
         AccessToken t = new AccessToken("tok", "app", "me", Set.of("email"), Set.of(), new Date(5), new Date(2), new Date(9));
         HashMap<String, Object> m = TaggedDispatcher.toTokenMap(t);
