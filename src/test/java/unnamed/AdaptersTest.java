@@ -89,4 +89,18 @@ public class AdaptersTest {
         assertEquals("https://a.test/", Shadows.shadowOf(view).getLastLoadedUrl());
         assertEquals(List.of("back", "invoke", view, view), asked);
     }
+
+    @Test
+    public void configConsumerAndNativeAdMapper() {
+        HostActivity host = new HostActivity();
+        new ConfigChangeConsumer(host, 1).accept(new android.content.Intent());
+        assertTrue(host.controller.stateDirty);
+
+        com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl ad = new com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl();
+        com.applovin.impl.m5 resource = new com.applovin.impl.m5();
+        assertSame(resource, new NativeAdResultMapper(ad, 0).apply(resource));
+        new NativeAdResultMapper(ad, 1).apply(new org.json.JSONArray());
+        new NativeAdResultMapper(ad, 8).apply(resource);
+        assertEquals(List.of("a", "t", "s"), ad.steps);
+    }
 }
