@@ -1,4 +1,4 @@
-/* Array-backed map: keys and values in parallel arrays, searched linearly; ec adds the Map views. */
+/* Array-backed map: keys and values in parallel arrays, searched linearly; ArrayMap adds the Map views. */
 package unnamed;
 
 import java.util.AbstractMap;

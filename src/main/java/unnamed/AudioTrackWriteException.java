@@ -7,9 +7,9 @@ package unnamed;
 public final class AudioTrackWriteException extends Exception {
     public final boolean isRecoverable;
     public final int errorCode;
-    public final y69 playbackInfo;
+    public final AudioPlaybackInfo playbackInfo;
 
-    public AudioTrackWriteException(int i, y69 playbackInfo, boolean z) {
+    public AudioTrackWriteException(int i, AudioPlaybackInfo playbackInfo, boolean z) {
         // Builder capacity is the code's digit count plus 25, the prefix's length; code -3 gives
         // 27.
         super(StringFormat.appendTo(new StringBuilder(String.valueOf(i).length() + 25), "AudioTrack write failed: ", i));

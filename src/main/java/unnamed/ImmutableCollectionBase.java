@@ -57,15 +57,12 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
 
     public abstract boolean isPartialView();
 
-    public o68 asImmutableList() {
+    public ImmutableList asImmutableList() {
         if (isEmpty()) {
-            // Reads the static field so the list class is initialized
-            ImmutableListFactory immutableListFactory = o68.b;
-            return s78.e;
+            return ImmutableArrayList.EMPTY;
         }
         Object[] objArr = toArray(EMPTY_ARRAY);
-        ImmutableListFactory immutableListFactory = o68.b;
-        return o68.q(objArr, objArr.length);
+        return ImmutableList.fromArray(objArr, objArr.length);
     }
 
     /**
@@ -81,7 +78,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         return i;
     }
 
-    public abstract o25 unmodifiableIterator();
+    public abstract UnmodifiableIterator unmodifiableIterator();
 
     @Override
     public final boolean remove(Object obj) {

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class IndexedListIterator extends o25 implements ListIterator {
+public abstract class IndexedListIterator extends UnmodifiableIterator implements ListIterator {
 
     public final int size;
     public int cursor;
@@ -16,11 +16,11 @@ public abstract class IndexedListIterator extends o25 implements ListIterator {
      * The first argument is the size and the second the starting cursor; (5, 5) starts at the end,
      * so hasNext is false and previous returns get(4).
      */
-    public IndexedListIterator(int i, int i2) {
+    public IndexedListIterator(int size, int start) {
         super(6);
-        k4.S(i2, i);
-        this.size = i;
-        this.cursor = i2;
+        IndexChecks.checkPositionIndex(start, size);
+        this.size = size;
+        this.cursor = start;
     }
 
     public abstract Object get(int i);

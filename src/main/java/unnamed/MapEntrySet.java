@@ -1,4 +1,4 @@
-/* Live entry set of an ec map; kind is what its iterator yields (0: entries). Removal writes through. */
+/* Live entry set of an ArrayMap map; kind is what its iterator yields (0: entries). Removal writes through. */
 package unnamed;
 
 import java.util.AbstractSet;
@@ -8,9 +8,9 @@ import java.util.Objects;
 
 public final class MapEntrySet extends AbstractSet {
     public final int kind;
-    public final ec map;
+    public final ArrayMap map;
 
-    public MapEntrySet(int kind, ec map) {
+    public MapEntrySet(int kind, ArrayMap map) {
         this.kind = kind;
         this.map = map;
     }

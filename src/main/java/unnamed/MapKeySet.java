@@ -1,4 +1,4 @@
-/* Live key set of an ec map: contains, remove, containsAll and removeAll go to the map. */
+/* Live key set of an ArrayMap map: contains, remove, containsAll and removeAll go to the map. */
 package unnamed;
 
 import java.util.AbstractSet;
@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class MapKeySet extends AbstractSet {
-    public final ec map;
+    public final ArrayMap map;
 
-    public MapKeySet(ec map) {
+    public MapKeySet(ArrayMap map) {
         this.map = map;
     }
 
@@ -36,11 +36,11 @@ public final class MapKeySet extends AbstractSet {
 
     @Override
     public boolean containsAll(Collection c) {
-        return map.k(c);
+        return map.containsAllKeys(c);
     }
 
     @Override
     public boolean removeAll(Collection c) {
-        return map.l(c);
+        return map.removeAllKeys(c);
     }
 }

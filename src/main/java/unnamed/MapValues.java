@@ -1,13 +1,13 @@
-/* Live values of an ec map, in key order; removal (first equal value) writes through. */
+/* Live values of an ArrayMap map, in key order; removal (first equal value) writes through. */
 package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class MapValues extends AbstractCollection {
-    public final ec map;
+    public final ArrayMap map;
 
-    public MapValues(ec map) {
+    public MapValues(ArrayMap map) {
         this.map = map;
     }
 

@@ -8,16 +8,16 @@ import org.junit.Test;
 public class CollectionsTest {
     @Test
     public void ecViewsWriteThrough() {
-        ec m = new ec(1);
+        ArrayMap m = new ArrayMap(1);
         Map src = new LinkedHashMap();
         for (String s : "a b c d e".split(" ")) src.put(s, s.toUpperCase());
         m.putAll(src);
         assertEquals(5, m.size());
         assertEquals("C", m.get("c"));
         assertEquals(Arrays.asList("a", "b", "c", "d", "e"), new ArrayList(m.keySet()));
-        assertTrue(m.k(Arrays.asList("a", "e")));
+        assertTrue(m.containsAllKeys(Arrays.asList("a", "e")));
         assertFalse(m.keySet().containsAll(Arrays.asList("a", "z")));
-        assertTrue(m.l(Arrays.asList("b", "z")));
+        assertTrue(m.removeAllKeys(Arrays.asList("b", "z")));
         assertFalse(m.keySet().removeAll(Arrays.asList("z")));
         assertTrue(m.values().remove("D"));
         assertFalse(m.containsKey("d"));
@@ -34,11 +34,11 @@ public class CollectionsTest {
 
     @Test
     public void immutableListCopiesAndRefusesChanges() {
-        o68 all = o68.q(new Object[] {"a", "b", "c", "d", "x"}, 4);
+        ImmutableList all = ImmutableList.fromArray(new Object[] {"a", "b", "c", "d", "x"}, 4);
         List l = all.subList(1, 4).asImmutableList();
         assertEquals(Arrays.asList("b", "c", "d"), l);
-        assertSame(s78.e, all.subList(2, 2).asImmutableList());
-        assertSame(s78.e, o68.q(new Object[0], 0));
+        assertSame(ImmutableArrayList.EMPTY, all.subList(2, 2).asImmutableList());
+        assertSame(ImmutableArrayList.EMPTY, ImmutableList.fromArray(new Object[0], 0));
         Object[] small = l.toArray(new String[1]);
         assertArrayEquals(new String[] {"b", "c", "d"}, small);
         assertEquals(String[].class, small.getClass());
@@ -55,7 +55,7 @@ public class CollectionsTest {
 
     @Test
     public void listIteratorBothWays() {
-        o68 l = o68.q(new Object[] {"a", "b", "c"}, 3);
+        ImmutableList l = ImmutableList.fromArray(new Object[] {"a", "b", "c"}, 3);
         ListIterator it = l.listIterator(1);
         assertEquals("b", it.next());
         assertEquals("c", it.next());

@@ -73,7 +73,7 @@ public class ValuesTest {
 
     @Test
     public void writeExceptionMessage() {
-        y69 info = new y69();
+        AudioPlaybackInfo info = new AudioPlaybackInfo();
         AudioTrackWriteException e = new AudioTrackWriteException(-3, info, true);
         assertEquals("AudioTrack write failed: -3", e.getMessage());
         assertSame(info, e.playbackInfo);

@@ -5,28 +5,28 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class ec extends ArrayMapBase implements Map {
-    public MapEntrySet d;
-    public MapKeySet e;
-    public MapValues f;
+public final class ArrayMap extends ArrayMapBase implements Map {
+    public MapEntrySet entrySetView;
+    public MapKeySet keySetView;
+    public MapValues valuesView;
 
-    public ec(int i) {
-        super(i);
+    public ArrayMap(int capacity) {
+        super(capacity);
     }
 
     @Override
     public final Set entrySet() {
-        MapEntrySet entrySet = this.d;
+        MapEntrySet entrySet = this.entrySetView;
         if (entrySet != null) {
             return entrySet;
         }
         MapEntrySet newEntrySet = new MapEntrySet(0, this);
-        this.d = newEntrySet;
+        this.entrySetView = newEntrySet;
         return newEntrySet;
     }
 
     // True when every element of the collection is a key of this map.
-    public final boolean k(Collection collection) {
+    public final boolean containsAllKeys(Collection collection) {
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             if (!super.containsKey(it.next())) {
@@ -38,17 +38,17 @@ public final class ec extends ArrayMapBase implements Map {
 
     @Override
     public final Set keySet() {
-        MapKeySet keySet = this.e;
+        MapKeySet keySet = this.keySetView;
         if (keySet != null) {
             return keySet;
         }
         MapKeySet newKeySet = new MapKeySet(this);
-        this.e = newKeySet;
+        this.keySetView = newKeySet;
         return newKeySet;
     }
 
     // Removes every element of the collection as a key; true when the size changed.
-    public final boolean l(Collection collection) {
+    public final boolean removeAllKeys(Collection collection) {
         int i = this.size;
         for (Object obj : collection) {
             super.remove(obj);
@@ -66,12 +66,12 @@ public final class ec extends ArrayMapBase implements Map {
 
     @Override
     public final Collection values() {
-        MapValues values = this.f;
+        MapValues values = this.valuesView;
         if (values != null) {
             return values;
         }
         MapValues newValues = new MapValues(this);
-        this.f = newValues;
+        this.valuesView = newValues;
         return newValues;
     }
 }

@@ -1,5 +1,5 @@
 /* Playback info of the audio track whose write failed, carried by AudioTrackWriteException. */
 package unnamed;
 
-public final class y69 {
+public final class AudioPlaybackInfo {
 }

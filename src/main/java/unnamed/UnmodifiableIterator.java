@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class o25 implements Iterator {
-    public o25(int kind) {
+public abstract class UnmodifiableIterator implements Iterator {
+    public UnmodifiableIterator(int kind) {
     }
 
     @Override

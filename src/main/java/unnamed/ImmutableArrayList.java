@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class s78 extends o68 {
-    public static final s78 e = new s78(EMPTY_ARRAY, 0, 0);
+public final class ImmutableArrayList extends ImmutableList {
+    public static final ImmutableArrayList EMPTY = new ImmutableArrayList(EMPTY_ARRAY, 0, 0);
 
     public final Object[] array;
     public final int offset;
     public final int length;
 
-    public s78(Object[] array, int offset, int length) {
+    public ImmutableArrayList(Object[] array, int offset, int length) {
         this.array = array;
         this.offset = offset;
         this.length = length;
@@ -27,9 +27,9 @@ public final class s78 extends o68 {
     }
 
     @Override
-    public s78 subList(int from, int to) {
+    public ImmutableArrayList subList(int from, int to) {
         Objects.checkFromToIndex(from, to, length);
-        return new s78(array, offset + from, to - from);
+        return new ImmutableArrayList(array, offset + from, to - from);
     }
 
     @Override

@@ -5,23 +5,23 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class o68 extends ImmutableCollectionBase implements List {
-    public static final ImmutableListFactory b = new ImmutableListFactory();
+public abstract class ImmutableList extends ImmutableCollectionBase implements List {
+    public static final ImmutableListFactory FACTORY = new ImmutableListFactory();
 
     // List over the first length elements of the array, which it keeps (no copy).
-    public static o68 q(Object[] objArr, int length) {
-        return b.create(objArr, length);
+    public static ImmutableList fromArray(Object[] objArr, int length) {
+        return FACTORY.create(objArr, length);
     }
 
     @Override
-    public abstract o68 subList(int from, int to);
+    public abstract ImmutableList subList(int from, int to);
 
     @Override
     public final IndexedListIterator listIterator(int i) {
         return new IndexedListIterator(size(), i) {
             @Override
             public Object get(int j) {
-                return o68.this.get(j);
+                return ImmutableList.this.get(j);
             }
         };
     }
@@ -32,12 +32,12 @@ public abstract class o68 extends ImmutableCollectionBase implements List {
     }
 
     @Override
-    public final o25 iterator() {
+    public final UnmodifiableIterator iterator() {
         return listIterator(0);
     }
 
     @Override
-    public final o25 unmodifiableIterator() {
+    public final UnmodifiableIterator unmodifiableIterator() {
         return listIterator(0);
     }
 
