@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends SuspendBase {
-    public final Worker this0;
+    public final Worker worker;
     public Worker pending;
     public int index;
     public List items;
@@ -18,16 +18,15 @@ public final class ResumeState extends SuspendBase {
     public int label;
     public Object result;
 
-    public ResumeState(Worker pf, Continuation<? super ResumeState> completion) {
+    public ResumeState(Worker worker, Continuation<? super ResumeState> completion) {
         super(completion);
-        this0 = pf;
+        this.worker = worker;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // -1 << 31 is 0x80000000, so this sets label's sign bit and keeps its lower bits.
-        label |= -1 << Integer.SIZE - 1;
-        return this0.resume(this);
+        label |= Integer.MIN_VALUE;
+        return worker.resume(this);
     }
 }

@@ -7,22 +7,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SetBooleanPrefCoroutine extends SuspendLambdaBase implements TwoArgFunction {
-    public final String $key;
-    public final SharedPreferencesPigeonOptions $options;
-    public final boolean $value;
-    public final PreferencesPlugin this$0;
+    public final String key;
+    public final SharedPreferencesPigeonOptions options;
+    public final boolean value;
+    public final PreferencesPlugin plugin;
 
-    public SetBooleanPrefCoroutine(PreferencesPlugin preferencesPlugin, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, String str, boolean z, Continuation continuation) {
+    public SetBooleanPrefCoroutine(PreferencesPlugin plugin, SharedPreferencesPigeonOptions options, String key, boolean value, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = preferencesPlugin;
-        this.$options = sharedPreferencesPigeonOptions;
-        this.$key = str;
-        this.$value = z;
+        this.plugin = plugin;
+        this.options = options;
+        this.key = key;
+        this.value = value;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SetBooleanPrefCoroutine(this.this$0, this.$options, this.$key, this.$value, continuation);
+        return new SetBooleanPrefCoroutine(this.plugin, this.options, this.key, this.value, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SetBooleanPrefCoroutine extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        this.this$0.getPreferences(this.$options).edit().putBoolean(this.$key, this.$value).apply();
+        this.plugin.getPreferences(this.options).edit().putBoolean(this.key, this.value).apply();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-/* Shared utility service held by ServiceRegistry. */
-package unnamed;
-
-public final class ServiceUtilities {
-}
