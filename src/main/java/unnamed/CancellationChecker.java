@@ -5,7 +5,6 @@ import android.util.Log;
 
 public final class CancellationChecker {
     public static boolean checkCanceled(CancellationSignal cancellationSignal) {
-        String str;
         if (cancellationSignal != null) {
             if (cancellationSignal.isCanceled()) {
                 Log.i("PlayServicesImpl", "the flow has been canceled");
@@ -13,8 +12,7 @@ public final class CancellationChecker {
             }
             return false;
         }
-        str = "No cancellationSignal found";
-        Log.i("PlayServicesImpl", str);
+        Log.i("PlayServicesImpl", "No cancellationSignal found");
         return false;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-import android.content.res.Configuration;
-
 public final class ConfigChangeConsumer implements ValueConsumer {
     public final int mode;
     public final HostActivity owner;
@@ -16,11 +13,9 @@ public final class ConfigChangeConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
-                Configuration configuration = (Configuration) obj;
                 this.owner.controller.markStateDirty();
                 return;
             default:
-                Intent intent = (Intent) obj;
                 this.owner.controller.markStateDirty();
                 return;
         }

@@ -19,7 +19,6 @@ public final class ExceptionReportingHandler extends MessageHandler {
         try {
             super.processMessage(message);
         } catch (Throwable th) {
-            ServiceUtilities utilities = ServiceRegistry.instance.utilities;
             Context context = ServiceRegistry.instance.exceptionReporter.context;
             if (context != null) {
                 boolean reportingEnabled;

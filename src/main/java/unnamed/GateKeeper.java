@@ -27,8 +27,7 @@ public final class GateKeeper {
     @Override
     public final int hashCode() {
         // Equal objects share name and value, so they get equal hashes.
-        int h = this.name.hashCode() * 31 + (this.value ? 1 : 0);
-        return h;
+        return this.name.hashCode() * 31 + (this.value ? 1 : 0);
     }
 
     @Override

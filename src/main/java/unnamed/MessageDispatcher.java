@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class MessageDispatcher implements Handler.Callback {
     public final int mode;
@@ -18,13 +17,11 @@ public final class MessageDispatcher implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message message) {
         boolean z;
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                ListenerRegistry registry = (ListenerRegistry) obj;
-                IterationCallback callback = (IterationCallback) registry.iterationFinishedCallback;
-                Iterator it = ((CopyOnWriteArraySet) registry.listeners).iterator();
+                ListenerRegistry registry = (ListenerRegistry) this.target;
+                IterationCallback callback = registry.iterationFinishedCallback;
+                Iterator it = registry.listeners.iterator();
                 while (it.hasNext()) {
                     ListenerEntry entry = (ListenerEntry) it.next();
                     if (!entry.released && entry.needsIterationFinished) {
@@ -34,31 +31,31 @@ public final class MessageDispatcher implements Handler.Callback {
                         callback.invoke(entry.listener, flags);
                     }
                     // Stop early when another dispatch is already queued.
-                    if (((HandlerHolder) registry.handlerHolder).handler.hasMessages(1)) {
+                    if (registry.handlerHolder.handler.hasMessages(1)) {
                         break;
                     }
                 }
                 return true;
             default:
-                MessageTargets targets = (MessageTargets) obj;
+                MessageTargets targets = (MessageTargets) this.target;
                 int i2 = message.what;
                 z = true;
                 if (i2 != 1) {
                     if (i2 == 2) {
-                        ((SecondaryTask) targets.secondaryTask).run();
+                        targets.secondaryTask.run();
                         break;
                     } else if (i2 != 3) {
                         if (i2 == 4) {
-                            ((FinalTask) targets.finalTask).run();
+                            targets.finalTask.run();
                             break;
                         }
                         z = false;
                     } else {
-                        ((StateTask) targets.stateTask).handle();
+                        targets.stateTask.handle();
                         break;
                     }
                 } else {
-                    ((PrimaryTask) targets.primaryTask).run();
+                    targets.primaryTask.run();
                     break;
                 }
                 break;

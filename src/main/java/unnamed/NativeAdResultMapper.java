@@ -16,27 +16,25 @@ public final class NativeAdResultMapper implements MapFunction {
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.index;
-        AppLovinNativeAdImpl appLovinNativeAdImpl = this.nativeAd;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                return AppLovinNativeAdImpl.a(appLovinNativeAdImpl, (m5) obj);
+                return AppLovinNativeAdImpl.a(this.nativeAd, (m5) obj);
             case 1:
-                return AppLovinNativeAdImpl.t(appLovinNativeAdImpl, (JSONArray) obj);
+                return AppLovinNativeAdImpl.t(this.nativeAd, (JSONArray) obj);
             case 2:
-                return AppLovinNativeAdImpl.r(appLovinNativeAdImpl, (m5) obj);
+                return AppLovinNativeAdImpl.r(this.nativeAd, (m5) obj);
             case 3:
-                return AppLovinNativeAdImpl.c(appLovinNativeAdImpl, (m5) obj);
+                return AppLovinNativeAdImpl.c(this.nativeAd, (m5) obj);
             case 4:
-                return AppLovinNativeAdImpl.d(appLovinNativeAdImpl, (m5) obj);
+                return AppLovinNativeAdImpl.d(this.nativeAd, (m5) obj);
             case 5:
-                return AppLovinNativeAdImpl.b(appLovinNativeAdImpl, (m5) obj);
+                return AppLovinNativeAdImpl.b(this.nativeAd, (m5) obj);
             case 6:
-                return AppLovinNativeAdImpl.v(appLovinNativeAdImpl, (m5) obj);
+                return AppLovinNativeAdImpl.v(this.nativeAd, (m5) obj);
             case 7:
-                return AppLovinNativeAdImpl.q(appLovinNativeAdImpl, (m5) obj);
+                return AppLovinNativeAdImpl.q(this.nativeAd, (m5) obj);
             default:
-                return AppLovinNativeAdImpl.s(appLovinNativeAdImpl, (m5) obj);
+                return AppLovinNativeAdImpl.s(this.nativeAd, (m5) obj);
         }
     }
 }

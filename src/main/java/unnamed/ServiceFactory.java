@@ -33,8 +33,7 @@ public final class ServiceFactory implements ValueProvider {
                 ExecutorService executor = (ExecutorService) this.source.value;
                 return executor instanceof ListeningExecutorAdapter ? (ListeningExecutorAdapter) executor : executor instanceof ScheduledExecutorService ? new ScheduledExecutorAdapter((ScheduledExecutorService) executor) : new ListeningExecutorAdapter(executor);
             case 4:
-                ExecutorService executor2 = (ExecutorService) this.source.value;
-                return new ExecutorWrapper(executor2);
+                return new ExecutorWrapper((ExecutorService) this.source.value);
             default:
                 displayMetrics = ((Context) this.source.value).getResources().getDisplayMetrics();
                 Checks.checkNotNull(displayMetrics);

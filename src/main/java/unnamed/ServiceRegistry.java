@@ -3,6 +3,5 @@ package unnamed;
 
 public final class ServiceRegistry {
     public static final ServiceRegistry instance = new ServiceRegistry();
-    public final ServiceUtilities utilities = new ServiceUtilities();
     public final ExceptionReporter exceptionReporter = new ExceptionReporter();
 }

@@ -34,7 +34,6 @@ import java.io.DataOutputStream
 import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.ExecutorService
-import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.coroutineContext
 
@@ -211,9 +210,6 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
         primary = BitReader(4, ByteArray(4))
     }
 
-    private fun ignoreError(e: Throwable) {
-    }
-
     /**
      * Both slots must hold strings. primary becomes the key and secondary the value.
      */
@@ -303,7 +299,7 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
         // name is.
         if (arguments is Map<*, *>) {
             val holder = secondary as CallbackHolder
-            val busyFlag = holder.busyFlag as AtomicBoolean
+            val busyFlag = holder.busyFlag
             // If the busy flag was true it is cleared and the old reply is simply replaced.
             // Otherwise an outstanding reply first gets the unavailable error. Both paths end with
             // the flag false and this call's reply stored in the holder.
@@ -325,7 +321,7 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
             if (ObjectChecks.areEqual(call.method, "share")) {
                 val launcher = primary as ShareLauncher
                 val callback = TaggedCallback(this, 15, result as PendingReply)
-                PlatformUtils.launch(launcher.scope as TaskScope, null,
+                PlatformUtils.launch(launcher.scope, null,
                     ShareTask(launcher, callback, arguments, null, 11), 3)
                 return
             }
@@ -668,7 +664,7 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
 
     fun restoreState(savedInstanceState: Bundle?) {
         val store = primary as SavedStateStore
-        val owner: LifecycleHolder = store.owner as StateOwner
+        val owner: LifecycleHolder = store.owner
 
         // The store is attached first, even if one of the checks below then rejects the call.
         if (!store.attached) {
@@ -703,18 +699,16 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
     fun saveState(bundle: Bundle) {
         val store = primary as SavedStateStore
         val state = BundleFactory.bundleOf()
-        val restoredBundle = store.restoredState as Bundle?
+        val restoredBundle = store.restoredState
         if (restoredBundle != null) {
             // Restored entries go in first, so a provider that saves under the same key overwrites
             // the older value.
             state.putAll(restoredBundle)
         }
         // The providers are iterated under the store's lock, in their LinkedHashMap order.
-        synchronized(store.lock as SyncLock) {
-            for (entry in (store.providers as LinkedHashMap<*, *>).entries) {
-                val key = entry.key as String
-                val providerState = (entry.value as StateProvider).saveState()
-                state.putBundle(key, providerState)
+        synchronized(store.lock) {
+            for (entry in store.providers.entries) {
+                state.putBundle(entry.key, entry.value.saveState())
             }
         }
         // When there is nothing to save, no key is written at all.
@@ -729,11 +723,11 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
         // The delete runs under the store's lock. A failed delete is not thrown but only logged,
         // and only when the configured level is VERBOSE or finer.
         synchronized(store) {
-            if (!(store.fileHelper as FileHelper).fileFor(store.fileName as String).delete()) {
+            if (!store.fileHelper.fileFor(store.fileName).delete()) {
                 val level = LogLevel.VERBOSE
                 val handler: LogHandler = LogConfig.handler
                 if (LogSettings.level.compareTo(level) <= 0) {
-                    handler.log("[Purchases] - " + level.name, "Failed to delete events file in " + (store.fileName as String) + ".")
+                    handler.log("[Purchases] - " + level.name, "Failed to delete events file in " + store.fileName + ".")
                 }
             }
         }

@@ -13,7 +13,6 @@ public final class TrashFileFilter implements FileFilter {
     // Accepts the trash entries that belong to the holder's file.
     @Override
     public final boolean accept(File file) {
-        String name = file.getName();
-        return StringMatching.startsWith(name, ((File) this.holder.file).getName() + ".trash", false);
+        return StringMatching.startsWith(file.getName(), ((File) this.holder.file).getName() + ".trash", false);
     }
 }
