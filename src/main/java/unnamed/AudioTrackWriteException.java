@@ -9,12 +9,12 @@ public final class AudioTrackWriteException extends Exception {
     public final int errorCode;
     public final AudioPlaybackInfo playbackInfo;
 
-    public AudioTrackWriteException(int i, AudioPlaybackInfo playbackInfo, boolean z) {
+    public AudioTrackWriteException(int errorCode, AudioPlaybackInfo playbackInfo, boolean isRecoverable) {
         // Builder capacity is the code's digit count plus 25, the prefix's length; code -3 gives
         // 27.
-        super(StringFormat.appendTo(new StringBuilder(String.valueOf(i).length() + 25), "AudioTrack write failed: ", i));
-        this.isRecoverable = z;
-        this.errorCode = i;
+        super(StringFormat.appendTo(new StringBuilder(String.valueOf(errorCode).length() + 25), "AudioTrack write failed: ", errorCode));
+        this.isRecoverable = isRecoverable;
+        this.errorCode = errorCode;
         this.playbackInfo = playbackInfo;
     }
 }

@@ -11,8 +11,8 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     public final int type;
     public final Object obj;
 
-    public BackInvokedCallbackAdapter(int i, Object obj) {
-        this.type = i;
+    public BackInvokedCallbackAdapter(int type, Object obj) {
+        this.type = type;
         this.obj = obj;
     }
 

@@ -6,13 +6,13 @@ public final class ColorInformation {
     public final ColorValue light;
 
     // Bit 0 of the mask marks light as present, bit 1 marks dark.
-    public ColorInformation(int i, ColorValue lightValue, ColorValue darkValue) {
-        if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFields(i, 1, ColorInformationSerializer.INSTANCE.getDescriptor());
+    public ColorInformation(int presentMask, ColorValue lightValue, ColorValue darkValue) {
+        if (1 != (presentMask & 1)) {
+            SerializationErrors.throwMissingFields(presentMask, 1, ColorInformationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.light = lightValue;
-        if ((i & 2) == 0) {
+        if ((presentMask & 2) == 0) {
             this.dark = null;
         } else {
             this.dark = darkValue;

@@ -4,8 +4,8 @@ public final class ConfigChangeConsumer implements ValueConsumer {
     public final int mode;
     public final HostActivity owner;
 
-    public ConfigChangeConsumer(HostActivity hostActivity, int i) {
-        this.mode = i;
+    public ConfigChangeConsumer(HostActivity hostActivity, int mode) {
+        this.mode = mode;
         this.owner = hostActivity;
     }
 

@@ -8,8 +8,8 @@ public final class DirectExecutor implements Executor {
     public static final DirectExecutor ONE = new DirectExecutor(1);
     public static final DirectExecutor THREE = new DirectExecutor(3);
 
-    public DirectExecutor(int i) {
-        this.mode = i;
+    public DirectExecutor(int mode) {
+        this.mode = mode;
     }
 
     private final void runIgnored(Runnable runnable) {

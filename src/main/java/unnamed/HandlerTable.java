@@ -226,8 +226,8 @@ public final class HandlerTable {
      * assigned, so handler constructors see this table with handlers still null and every slot at
      * zero.
      */
-    public HandlerTable(int i) {
-        switch (i) {
+    public HandlerTable(int family) {
+        switch (family) {
             case 1:
                 // Only an argument of exactly 1 reaches this family; SlotHandlerA is created
                 // twice, with 0 at position 0 and 1 at position 9.

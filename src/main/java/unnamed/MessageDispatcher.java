@@ -9,8 +9,8 @@ public final class MessageDispatcher implements Handler.Callback {
     public final int mode;
     public final Object target;
 
-    public MessageDispatcher(int i, Object obj) {
-        this.mode = i;
+    public MessageDispatcher(int mode, Object obj) {
+        this.mode = mode;
         this.target = obj;
     }
 

@@ -9,8 +9,8 @@ public final class NativeAdResultMapper implements MapFunction {
     public final int index;
     public final AppLovinNativeAdImpl nativeAd;
 
-    public NativeAdResultMapper(AppLovinNativeAdImpl appLovinNativeAdImpl, int i) {
-        this.index = i;
+    public NativeAdResultMapper(AppLovinNativeAdImpl appLovinNativeAdImpl, int index) {
+        this.index = index;
         this.nativeAd = appLovinNativeAdImpl;
     }
 

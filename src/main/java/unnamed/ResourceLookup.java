@@ -14,47 +14,47 @@ public final class ResourceLookup implements ClassResolver {
     public final Map primaryEntries;
     public final Map fallbackEntries;
 
-    public ResourceLookup(Map map, Map map2, Map map3, ResourceProvider resourceProvider, ResourceConfig resourceConfig) {
-        this.primaryEntries = map;
-        this.fallbackEntries = map2;
-        this.providerEntries = map3;
+    public ResourceLookup(Map primaryEntries, Map fallbackEntries, Map providerEntries, ResourceProvider resourceProvider, ResourceConfig resourceConfig) {
+        this.primaryEntries = primaryEntries;
+        this.fallbackEntries = fallbackEntries;
+        this.providerEntries = providerEntries;
         this.delegate = resourceProvider;
         this.config = resourceConfig;
     }
 
     @Override
-    public final ResourceEntry resolve(int i, String str) {
+    public final ResourceEntry resolve(int mode, String name) {
         ResourceEntry resolvedEntry;
         // A primary hit is returned unwrapped for every mode.
-        ResourceEntry resourceEntry = (ResourceEntry) this.primaryEntries.get(str);
+        ResourceEntry resourceEntry = (ResourceEntry) this.primaryEntries.get(name);
         if (resourceEntry != null) {
             return resourceEntry;
         }
         // Any other mode stops here: mode 2 with a name absent from the primary map returns null.
-        if (i != 1) {
-            if (i != 4) {
+        if (mode != 1) {
+            if (mode != 4) {
                 return null;
             }
-            ProviderEntry providerEntry2 = (ProviderEntry) this.providerEntries.get(str);
-            if (providerEntry2 != null) {
-                return new WrappedResource(providerEntry2, ResultOrigin.PROVIDER);
+            ProviderEntry providerEntry = (ProviderEntry) this.providerEntries.get(name);
+            if (providerEntry != null) {
+                return new WrappedResource(providerEntry, ResultOrigin.PROVIDER);
             }
-            ResourceEntry resourceEntry2 = (ResourceEntry) this.fallbackEntries.get(str);
-            if (resourceEntry2 == null) {
+            ResourceEntry fallbackEntry = (ResourceEntry) this.fallbackEntries.get(name);
+            if (fallbackEntry == null) {
                 return null;
             }
-            resolvedEntry = resourceEntry2;
+            resolvedEntry = fallbackEntry;
         } else {
             if (this.config.source == null) {
                 return null;
             }
             // delegate.get() runs on every mode-1 lookup, and its result must be a ClassResolver
             // or the cast throws.
-            ResourceEntry resourceEntryResolve = ((ClassResolver) this.delegate.get()).resolve(i, str);
-            if (resourceEntryResolve == null) {
+            ResourceEntry delegatedEntry = ((ClassResolver) this.delegate.get()).resolve(mode, name);
+            if (delegatedEntry == null) {
                 return null;
             }
-            resolvedEntry = resourceEntryResolve;
+            resolvedEntry = delegatedEntry;
         }
         return new WrappedResource(resolvedEntry, ResultOrigin.FALLBACK);
     }

@@ -10,9 +10,9 @@ public final class SeekRange {
     public final long endTime;
     public long position;
 
-    public SeekRange(SeekOwner seekOwner, long j, long j2) {
+    public SeekRange(SeekOwner seekOwner, long startTime, long endTime) {
         this.owner = seekOwner;
-        this.startTime = j;
-        this.endTime = j2;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 }

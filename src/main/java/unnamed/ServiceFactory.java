@@ -11,8 +11,8 @@ public final class ServiceFactory implements ValueProvider {
     public final int mode;
     public final ValueHolder source;
 
-    public ServiceFactory(ValueHolder valueHolder, int i) {
-        this.mode = i;
+    public ServiceFactory(ValueHolder valueHolder, int mode) {
+        this.mode = mode;
         this.source = valueHolder;
     }
 

@@ -332,10 +332,10 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
     }
 
     override fun onFailure(error: Any?) {
-        val clearCredentialException = error as CredentialError
+        val credentialError = error as CredentialError
 
         // Subclasses are checked in order, and any error type not listed becomes UNKNOWN.
-        val errType = when (clearCredentialException) {
+        val errType = when (credentialError) {
             is CancelledCredentialError -> CredentialErrorType.CANCELED
             is InterruptedCredentialError -> CredentialErrorType.INTERRUPTED
             is ProviderConfigurationError -> CredentialErrorType.PROVIDER_CONFIGURATION_ISSUE
@@ -351,7 +351,7 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
             Result.success(
                 CredentialFailure(
                     errType,
-                    clearCredentialException.message,
+                    credentialError.message,
                     null
                 )
             )
@@ -544,7 +544,7 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
         }
     }
 
-    fun failAll(z: Boolean, status: Status) {
+    fun failAll(failUnflagged: Boolean, status: Status) {
         @Suppress("UNCHECKED_CAST")
         val pendingResults = primary as Map<BasePendingResult<*>, Boolean>
         // Each map is copied while holding its own lock, so iterating the copy does not race with
@@ -554,15 +554,15 @@ class TaggedDispatcher : ResultListener, ValueFlow, CredentialCallback, CallHand
         val pendingTasks = secondary as Map<TaskCompletionSource<*>, Boolean>
         val tasksCopy = synchronized(pendingTasks) { HashMap(pendingTasks) }
         for (entry in resultsCopy.entries) {
-            // With z true every entry is failed. With z false only entries whose flag is true are.
-            // For example, {r1=true, r2=false} and z=false fails only r1.
-            if (!z && !entry.value) {
+            // With failUnflagged true every entry is failed. With it false only entries whose flag
+            // is true are. For example, {r1=true, r2=false} and failUnflagged=false fails only r1.
+            if (!failUnflagged && !entry.value) {
                 continue
             }
             entry.key.d(status)
         }
         for (entry in tasksCopy.entries) {
-            if (!z && !entry.value) {
+            if (!failUnflagged && !entry.value) {
                 continue
             }
             // Each task source fails with a ServiceStatusException carrying the given status.
