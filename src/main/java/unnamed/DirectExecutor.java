@@ -12,9 +12,6 @@ public final class DirectExecutor implements Executor {
         this.mode = mode;
     }
 
-    private final void runIgnored(Runnable runnable) {
-    }
-
     @Override
     public final void execute(Runnable runnable) {
         switch (this.mode) {
