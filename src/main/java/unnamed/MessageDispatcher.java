@@ -9,14 +9,14 @@ public final class MessageDispatcher implements Handler.Callback {
     public final int mode;
     public final Object target;
 
-    public MessageDispatcher(int mode, Object obj) {
+    public MessageDispatcher(int mode, Object target) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final boolean handleMessage(Message message) {
-        boolean z;
+        boolean handled;
         switch (this.mode) {
             case 0:
                 ListenerRegistry registry = (ListenerRegistry) this.target;
@@ -38,18 +38,18 @@ public final class MessageDispatcher implements Handler.Callback {
                 return true;
             default:
                 MessageTargets targets = (MessageTargets) this.target;
-                int i2 = message.what;
-                z = true;
-                if (i2 != 1) {
-                    if (i2 == 2) {
+                int what = message.what;
+                handled = true;
+                if (what != 1) {
+                    if (what == 2) {
                         targets.secondaryTask.run();
                         break;
-                    } else if (i2 != 3) {
-                        if (i2 == 4) {
+                    } else if (what != 3) {
+                        if (what == 4) {
                             targets.finalTask.run();
                             break;
                         }
-                        z = false;
+                        handled = false;
                     } else {
                         targets.stateTask.handle();
                         break;
@@ -60,6 +60,6 @@ public final class MessageDispatcher implements Handler.Callback {
                 }
                 break;
         }
-        return z;
+        return handled;
     }
 }
